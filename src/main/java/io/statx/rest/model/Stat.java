@@ -1,0 +1,7 @@
+package io.statx.rest.model;
+
+public class Stat {
+    private String id;
+    private String title;
+    private double value;
+}

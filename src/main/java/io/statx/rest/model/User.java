@@ -1,0 +1,4 @@
+package io.statx.rest.model;
+
+public class User {
+}
