@@ -14,6 +14,7 @@ import java.util.Map;
 
 public class ApiClient {
     private final Gson gson = new Gson();
+    private final HttpClient httpClient = HttpClient.newHttpClient();
     private final Map<String, String> defaultHeaders = new HashMap<>();
     private String basePath;
 
@@ -32,7 +33,7 @@ public class ApiClient {
                 .header("Content-Type", "application/json");
         defaultHeaders.forEach(request::header);
         try {
-            HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), BodyHandlers.ofString());
+            HttpResponse<String> response = httpClient.send(request.build(), BodyHandlers.ofString());
             if (response.statusCode() / 100 != 2) {
                 throw new ApiException(response.statusCode() + ": " + response.body());
             }
